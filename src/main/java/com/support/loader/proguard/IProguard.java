@@ -1,0 +1,7 @@
+package com.support.loader.proguard;
+
+/**
+ * Proguard keep obfuscation interface
+ */
+public interface IProguard {
+}
